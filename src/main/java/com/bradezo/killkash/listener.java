@@ -22,9 +22,9 @@ public class listener implements Listener {
 
             //If you have Random Amount to true.
             if (Main.config.getBoolean("RandomAmount")) {
-                // Pays from 0 up to one less than RandomAmountMax, e.g. 200 gives 0 to 199; a max
+                // Pays from 1 up to and including RandomAmountMax, e.g. 200 gives 1 to 200; a max
                 // of 0 or less throws.
-                int amnt = ran.nextInt(Main.config.getInt("RandomAmountMax"));
+                int amnt = ran.nextInt(Main.config.getInt("RandomAmountMax")) + 1;
                 //Giving them the money using the Essentials eco command.
                 plugin.getServer().dispatchCommand(plugin.getServer().getConsoleSender(), "eco give " + e.getEntity().getKiller().getName() + " " + amnt);
                 // Colour codes are swapped to section signs before the placeholders are filled.

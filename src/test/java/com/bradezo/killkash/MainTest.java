@@ -21,6 +21,10 @@ public class MainTest extends TestCase {
                 + "killed §6Steve! §bGiving you §5\\$7!\nFixedAmount: 7\nKillMessage: .*\nRandomAmount: false\nRandomAmountMax: 200\n"));
     }
 
+    public void testRandomAmountPaysFromOneToMax() throws Exception {
+        assertTrue(run("{RandomAmount: true, RandomAmountMax: 1}", "kill A B", "Essentials").startsWith("/eco give A 1\n"));
+    }
+
     public void testWithoutEssentialsPaysNothing() throws Exception {
         assertTrue(run("{}", "kill A B").startsWith("KillMessage"));
     }
